@@ -15,9 +15,7 @@ public class ArcCreateHelper{
     public String processInputStream(InputStream inputStream, String filePath)
     {
         String errormessage = "";
-        try {
-            File targetFile = new File(filePath);
-            OutputStream outStream = new FileOutputStream(targetFile);
+        try (OutputStream outStream = new FileOutputStream(new File(filePath))) {
             byte buffer[] = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) != -1) {

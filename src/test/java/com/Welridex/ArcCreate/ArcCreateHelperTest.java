@@ -2,8 +2,7 @@ package com.Welridex.ArcCreate;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +15,14 @@ public class ArcCreateHelperTest {
         File file = File.createTempFile("arc", null);
         Files.write(file.toPath(), new byte[3000]);
         byte[] data = new byte[1500];
-        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
-        ArcCreateHelper helper = new ArcCreateHelper();
-        assertEquals("", helper.processInputStream(new ByteArrayInputStream(data), file.getPath()));
+        new java.util.Random().nextBytes(data);
+        assertEquals("", new ArcCreateHelper().processInputStream(new ByteArrayInputStream(data), file.getPath()));
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
 
-        String missing = file + "/x";
-        assertTrue(helper.processInputStream(new ByteArrayInputStream(data), missing).contains(missing));
+        InputStream broken = InputStream.nullInputStream();
+        broken.close();
+        int open = new File("/proc/self/fd").list().length;
+        assertEquals("Stream closed", new ArcCreateHelper().processInputStream(broken, file.getPath()));
+        assertEquals(open, new File("/proc/self/fd").list().length);
     }
 }
